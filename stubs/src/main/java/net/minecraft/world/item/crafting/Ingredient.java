@@ -1,0 +1,28 @@
+// Stands in for Minecraft's Ingredient: accepts a stack of any of the items or blocks it was made of.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<ItemStack> stacks;
+
+	private Ingredient(List<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stacks.stream().anyMatch(s -> s.getItem() == stack.getItem());
+	}
+
+	@Override
+	public String toString() {
+		return stacks.toString();
+	}
+}

@@ -1,0 +1,21 @@
+// Stands in for Forge's RegistryObject: the entry a deferred register fills when registration fires.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object not present: " + id);
+		return value;
+	}
+}
